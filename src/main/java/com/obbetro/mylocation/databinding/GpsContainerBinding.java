@@ -1,7 +1,7 @@
 package com.obbetro.mylocation.databinding;
 
-import androidx.tracing.Trace;
-import androidx.transition.Transition$1;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
 
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerSize;
@@ -18,19 +18,20 @@ public final class GpsContainerBinding {
    * the int constructor every field is null, and build() passes those nulls to the model.
    */
   public ShapeAppearanceModel build() {
-    ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceModel(0);
-    shapeAppearanceModel.topLeftCorner = (Trace) accV;
-    shapeAppearanceModel.topRightCorner = (Trace) goodSatV;
-    shapeAppearanceModel.bottomRightCorner = (Trace) latV;
-    shapeAppearanceModel.bottomLeftCorner = (Trace) lngV;
-    shapeAppearanceModel.topLeftCornerSize = (CornerSize) stateV;
-    shapeAppearanceModel.topRightCornerSize = (CornerSize) timeV;
-    shapeAppearanceModel.bottomRightCornerSize = (CornerSize) totalSatV;
-    shapeAppearanceModel.bottomLeftCornerSize = (CornerSize) usedSatV;
-    shapeAppearanceModel.topEdge = (Transition$1) copy;
-    shapeAppearanceModel.rightEdge = (Transition$1) map;
-    shapeAppearanceModel.bottomEdge = (Transition$1) satDetail;
-    shapeAppearanceModel.leftEdge = (Transition$1) switchV;
+    ShapeAppearanceModel shapeAppearanceModel = ShapeAppearanceModel.builder()
+        .setTopLeftCorner((CornerTreatment) accV)
+        .setTopRightCorner((CornerTreatment) goodSatV)
+        .setBottomRightCorner((CornerTreatment) latV)
+        .setBottomLeftCorner((CornerTreatment) lngV)
+        .setTopLeftCornerSize((CornerSize) stateV)
+        .setTopRightCornerSize((CornerSize) timeV)
+        .setBottomRightCornerSize((CornerSize) totalSatV)
+        .setBottomLeftCornerSize((CornerSize) usedSatV)
+        .setTopEdge((EdgeTreatment) copy)
+        .setRightEdge((EdgeTreatment) map)
+        .setBottomEdge((EdgeTreatment) satDetail)
+        .setLeftEdge((EdgeTreatment) switchV)
+        .build();
     return shapeAppearanceModel;
   }
   public Object accV;
@@ -48,7 +49,7 @@ public final class GpsContainerBinding {
   public Object switchV;
 
     /**
-     * Fills all twelve fields: rounded corners, corner sizes of 0, and four Transition$1 edges.
+     * Fills all twelve fields: rounded corners, corner sizes of 0, and four EdgeTreatment edges.
      */
     public GpsContainerBinding() {
     this.accV = new RoundedCornerTreatment();
@@ -59,10 +60,10 @@ public final class GpsContainerBinding {
     this.timeV = new AbsoluteCornerSize(0);
     this.totalSatV = new AbsoluteCornerSize(0);
     this.usedSatV = new AbsoluteCornerSize(0);
-    this.copy = new Transition$1(1);
-    this.map = new Transition$1(1);
-    this.satDetail = new Transition$1(1);
-    this.switchV = new Transition$1(1);
+    this.copy = new EdgeTreatment();
+    this.map = new EdgeTreatment();
+    this.satDetail = new EdgeTreatment();
+    this.switchV = new EdgeTreatment();
   }
 
   // Leaves every field unset.
