@@ -19,51 +19,51 @@ public final class GpsContainerBinding {
    */
   public ShapeAppearanceModel build() {
     ShapeAppearanceModel shapeAppearanceModel = ShapeAppearanceModel.builder()
-        .setTopLeftCorner((CornerTreatment) accV)
-        .setTopRightCorner((CornerTreatment) goodSatV)
-        .setBottomRightCorner((CornerTreatment) latV)
-        .setBottomLeftCorner((CornerTreatment) lngV)
-        .setTopLeftCornerSize((CornerSize) stateV)
-        .setTopRightCornerSize((CornerSize) timeV)
-        .setBottomRightCornerSize((CornerSize) totalSatV)
-        .setBottomLeftCornerSize((CornerSize) usedSatV)
-        .setTopEdge((EdgeTreatment) copy)
-        .setRightEdge((EdgeTreatment) map)
-        .setBottomEdge((EdgeTreatment) satDetail)
-        .setLeftEdge((EdgeTreatment) switchV)
+        .setTopLeftCorner((CornerTreatment) topLeftCorner)
+        .setTopRightCorner((CornerTreatment) topRightCorner)
+        .setBottomRightCorner((CornerTreatment) bottomRightCorner)
+        .setBottomLeftCorner((CornerTreatment) bottomLeftCorner)
+        .setTopLeftCornerSize((CornerSize) topLeftCornerSize)
+        .setTopRightCornerSize((CornerSize) topRightCornerSize)
+        .setBottomRightCornerSize((CornerSize) bottomRightCornerSize)
+        .setBottomLeftCornerSize((CornerSize) bottomLeftCornerSize)
+        .setTopEdge((EdgeTreatment) topEdge)
+        .setRightEdge((EdgeTreatment) rightEdge)
+        .setBottomEdge((EdgeTreatment) bottomEdge)
+        .setLeftEdge((EdgeTreatment) leftEdge)
         .build();
     return shapeAppearanceModel;
   }
-  public Object accV;
-  public Object goodSatV;
-  public Object latV;
-  public Object lngV;
-  public Object stateV;
-  public Object timeV;
-  public Object totalSatV;
-  public Object usedSatV;
-  public Object copy;
-  public Object map;
-  public Object satDetail;
+  public Object topLeftCorner;
+  public Object topRightCorner;
+  public Object bottomRightCorner;
+  public Object bottomLeftCorner;
+  public Object topLeftCornerSize;
+  public Object topRightCornerSize;
+  public Object bottomRightCornerSize;
+  public Object bottomLeftCornerSize;
+  public Object topEdge;
+  public Object rightEdge;
+  public Object bottomEdge;
 
-  public Object switchV;
+  public Object leftEdge;
 
     /**
      * Fills all twelve fields: rounded corners, corner sizes of 0, and four EdgeTreatment edges.
      */
     public GpsContainerBinding() {
-    this.accV = new RoundedCornerTreatment();
-    this.goodSatV = new RoundedCornerTreatment();
-    this.latV = new RoundedCornerTreatment();
-    this.lngV = new RoundedCornerTreatment();
-    this.stateV = new AbsoluteCornerSize(0);
-    this.timeV = new AbsoluteCornerSize(0);
-    this.totalSatV = new AbsoluteCornerSize(0);
-    this.usedSatV = new AbsoluteCornerSize(0);
-    this.copy = new EdgeTreatment();
-    this.map = new EdgeTreatment();
-    this.satDetail = new EdgeTreatment();
-    this.switchV = new EdgeTreatment();
+    this.topLeftCorner = new RoundedCornerTreatment();
+    this.topRightCorner = new RoundedCornerTreatment();
+    this.bottomRightCorner = new RoundedCornerTreatment();
+    this.bottomLeftCorner = new RoundedCornerTreatment();
+    this.topLeftCornerSize = new AbsoluteCornerSize(0);
+    this.topRightCornerSize = new AbsoluteCornerSize(0);
+    this.bottomRightCornerSize = new AbsoluteCornerSize(0);
+    this.bottomLeftCornerSize = new AbsoluteCornerSize(0);
+    this.topEdge = new EdgeTreatment();
+    this.rightEdge = new EdgeTreatment();
+    this.bottomEdge = new EdgeTreatment();
+    this.leftEdge = new EdgeTreatment();
   }
 
   // Leaves every field unset.

@@ -27,8 +27,9 @@ public class GpsContainerBindingTest {
   @Test
   public void buildSharesTheFilledPartsInANewModel() {
     GpsContainerBinding b = new GpsContainerBinding();
-    Object[] fields = {b.accV, b.goodSatV, b.latV, b.lngV, b.stateV, b.timeV, b.totalSatV,
-        b.usedSatV, b.copy, b.map, b.satDetail, b.switchV};
+    Object[] fields = {b.topLeftCorner, b.topRightCorner, b.bottomRightCorner, b.bottomLeftCorner,
+        b.topLeftCornerSize, b.topRightCornerSize, b.bottomRightCornerSize, b.bottomLeftCornerSize,
+        b.topEdge, b.rightEdge, b.bottomEdge, b.leftEdge};
     ShapeAppearanceModel first = b.build();
     ShapeAppearanceModel second = b.build();
     assertNotSame(first, second);
@@ -47,7 +48,7 @@ public class GpsContainerBindingTest {
     for (Object part : parts(b.build())) {
       assertNull(part);
     }
-    b.accV = new GpsContainerBinding().stateV;
+    b.topLeftCorner = new GpsContainerBinding().topLeftCornerSize;
     assertThrows(ClassCastException.class, b::build);
   }
 }
