@@ -18,7 +18,7 @@ public final class GpsContainerBinding {
    * the int constructor every field is null, and build() passes those nulls to the model.
    */
   public ShapeAppearanceModel build() {
-    ShapeAppearanceModel shapeAppearanceModel = ShapeAppearanceModel.builder()
+    return ShapeAppearanceModel.builder()
         .setTopLeftCorner((CornerTreatment) topLeftCorner)
         .setTopRightCorner((CornerTreatment) topRightCorner)
         .setBottomRightCorner((CornerTreatment) bottomRightCorner)
@@ -32,7 +32,6 @@ public final class GpsContainerBinding {
         .setBottomEdge((EdgeTreatment) bottomEdge)
         .setLeftEdge((EdgeTreatment) leftEdge)
         .build();
-    return shapeAppearanceModel;
   }
   public Object topLeftCorner;
   public Object topRightCorner;
